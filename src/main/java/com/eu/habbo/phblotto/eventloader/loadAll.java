@@ -1,0 +1,12 @@
+package com.eu.habbo.phblotto.eventloader;
+
+public class loadAll {
+    /**
+     * Texts and config loaders catch and log their own exceptions.
+     */
+    public static void loadAll(){
+        LoadPlayerCommands.loadPlayerCommands();
+        LoadTexts.loadTexts();
+        LoadConfig.loadConfig();
+    }
+}
