@@ -5,8 +5,8 @@ public class loadAll {
      * Texts and config loaders catch and log their own exceptions.
      */
     public static void loadAll(){
-        LoadPlayerCommands.loadPlayerCommands();
         LoadTexts.loadTexts();
         LoadConfig.loadConfig();
+        LoadPlayerCommands.loadPlayerCommands();
     }
 }
